@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element in this namespace unless a field names its own.
+ */
+@XmlSchema(namespace = "http://garvavio.com/Schemas/AttrTargetMgmt/2015-03/AttributeTargetManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.garvavio.schemas.attrtargetmgmt._2015_03.attributetargetmanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
