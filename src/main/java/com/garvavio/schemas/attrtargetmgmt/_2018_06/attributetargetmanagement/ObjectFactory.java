@@ -32,7 +32,8 @@ public class ObjectFactory {
 	 * 
 	 */
 	public SetAttributeComplexDataInput createSetAttributeComplexDataInput() {
-		// Every method returns a new instance with all fields null and no lists created. Required
+		// Every method returns a new instance with no lists created and all fields null, except the
+		// boolean isProceedWithValidationError, which starts false. Required
 		// attributes such as tableName or fileTicket stay unset until the caller fills them.
 		return new SetAttributeComplexDataInput();
 	}
